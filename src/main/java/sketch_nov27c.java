@@ -659,7 +659,7 @@ public class sketch_nov27c extends PApplet {
       case 301:
         switch (mouseposition) {
         case 5:
-          step = 1;
+          step = 10;
           break;
         case 8:
           step = 3011;
