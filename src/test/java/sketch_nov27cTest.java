@@ -108,10 +108,7 @@ public class sketch_nov27cTest {
 
   @Test
   public void job7HomeButton() throws Exception {
-    sketch.step = 2043;
-    post(MouseEvent.PRESS, 25, 25);
-    post(MouseEvent.RELEASE, 25, 25);
-    waitFor(() -> sketch.step == 11);
+    path(2043, 25, 25, 11);
     waitFor(() -> sketch.step == 10);
   }
 
