@@ -526,6 +526,7 @@ public class sketch_nov27c extends PApplet {
         switch (mouseposition) { 
         case 11:
           step =102;
+          countdown = 4;
           break;
         }
         break;

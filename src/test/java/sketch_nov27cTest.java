@@ -83,8 +83,12 @@ public class sketch_nov27cTest {
 
   @Test
   public void job4Auction() throws Exception {
-    path(101, 160, 200, 102);
-    waitFor(() -> sketch.countdown == 0);
+    sketch.gobo102 = sketch.createImage(320, 480, PConstants.RGB); // black, unlike the blank 101
+    for (int visit = 1; visit <= 2; visit++) {
+      path(101, 160, 200, 102);
+      waitFor(() -> sketch.countdown == 0);
+      assertEquals("visit " + visit, 0xFF000000, sketch.get(160, 240));
+    }
   }
 
   @Test
