@@ -713,6 +713,7 @@ public class sketch_nov27c extends PApplet {
         switch (mouseposition) {
         case 14:
           step = 305;
+          sample.rewind();
           break;
           
             case 20:

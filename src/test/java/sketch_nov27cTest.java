@@ -107,6 +107,9 @@ public class sketch_nov27cTest {
         270, 440, 303, 240, 130, 304, 160, 200, 305);
     waitFor(() -> sketch.sample.isPlaying());
     path(305, 80, 25, 304);
+    Thread.sleep(600); // the half-second sample has ended
+    path(304, 160, 200, 305);
+    assertTrue(sketch.sample.position() < sketch.sample.length()); // and plays again
     path(301, 40, 440, 10, 160, 100, 101);
   }
 
