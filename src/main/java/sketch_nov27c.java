@@ -259,7 +259,7 @@ public class sketch_nov27c extends PApplet {
   public void mousePressed() {
 
 
-    PApplet.println(mouseX + " : " + mouseY + " step: " + step);
+    println(mouseX + " : " + mouseY + " step: " + step);
 
     //Main menu middle tabs
     if ((mouseX>0) && (mouseX<width) && (mouseY<197) && (mouseY>50)) {
@@ -394,7 +394,7 @@ public class sketch_nov27c extends PApplet {
   }
 
   public void mouseReleased() {
-    PApplet.println(mouseX + " : " + mouseY + " step: " + step);
+    println(mouseX + " : " + mouseY + " step: " + step);
 
     //Main menu middle tabs
     if ((mouseX>0) && (mouseX<width) && (mouseY<197) && (mouseY>50)) {
