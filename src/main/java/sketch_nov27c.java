@@ -104,10 +104,10 @@ public class sketch_nov27c extends PApplet {
       image(gobo1, 0.0f, yco);
       yco = yco - ycoef;
       ycoef = ycoef - 2;
-      if (yco<-480) {
+      if (yco<-height) {
        step = 10;
         ycoef = 0;
-        yco = -480;
+        yco = -height;
       }
       break;
 
@@ -270,7 +270,7 @@ public class sketch_nov27c extends PApplet {
       mouseposition = 2;
     };
 
-    if ((mouseX>0) && (mouseX<width) && (mouseY<480) && (mouseY>343)) {
+    if ((mouseX>0) && (mouseX<width) && (mouseY<height) && (mouseY>343)) {
       mouseposition = 3;
     };
 
@@ -405,7 +405,7 @@ public class sketch_nov27c extends PApplet {
       mouseposition = 2;
     };
 
-    if ((mouseX>0) && (mouseX<width) && (mouseY<480) && (mouseY>343)) {
+    if ((mouseX>0) && (mouseX<width) && (mouseY<height) && (mouseY>343)) {
       mouseposition = 3;
     };
 
