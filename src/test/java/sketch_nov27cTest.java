@@ -15,7 +15,7 @@ import processing.core.PConstants;
 import processing.core.PImage;
 import processing.event.MouseEvent;
 
-// The jobs of ../shared/jobs.md, on the real sketch in a window (DISPLAY) with the sound stand-in.
+// One test per job of the sketch, in order, on the real sketch in a window (DISPLAY) with the sound stand-in.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class sketch_nov27cTest {
 
