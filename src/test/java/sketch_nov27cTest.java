@@ -83,7 +83,7 @@ public class sketch_nov27cTest {
 
   @Test
   public void job4Auction() throws Exception {
-    sketch.gobo102 = sketch.createImage(320, 480, PConstants.RGB); // black, unlike the blank 101
+    sketch.gobo102 = sketch.createImage(sketch.width, sketch.height, PConstants.RGB); // black, unlike the blank 101
     for (int visit = 1; visit <= 2; visit++) {
       path(101, 160, 200, 102);
       waitFor(() -> sketch.countdown == 0);
